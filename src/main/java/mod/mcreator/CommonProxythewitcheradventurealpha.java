@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxythewitcheradventurealpha {
+	public void registerRenderers(thewitcheradventurealpha ins) {
+	}
+}
