@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2, written for this mod: not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityLiving creature, Class<?> classTarget, boolean checkSight) {
+	}
+}

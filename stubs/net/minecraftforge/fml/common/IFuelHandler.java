@@ -1,0 +1,8 @@
+// Stand-in for Forge for Minecraft 1.11.2, written for this mod: not Forge's code.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

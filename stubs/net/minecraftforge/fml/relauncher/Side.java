@@ -1,0 +1,6 @@
+// Stand-in for Forge for Minecraft 1.11.2, written for this mod: not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
