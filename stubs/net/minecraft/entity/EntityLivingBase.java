@@ -50,6 +50,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	// fall: a fall deeper than three blocks hurts, a point a block
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
+	}
+
 	// onDeath
 	public void func_70645_a(DamageSource cause) {
 	}

@@ -2,5 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource(); // FALL ("fall")
 	public static final DamageSource field_76377_j = new DamageSource(); // GENERIC ("generic")
 }

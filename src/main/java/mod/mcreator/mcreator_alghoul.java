@@ -75,7 +75,7 @@ public class mcreator_alghoul {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("thewitcheradventurealpha:alghoul"), Entityalghoul.class,
 				"alghoul", entityID, instance, 64, 1, true, 0x000000, 0x999999);
@@ -175,7 +175,6 @@ public class mcreator_alghoul {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		

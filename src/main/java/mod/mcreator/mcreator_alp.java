@@ -12,7 +12,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -41,8 +40,7 @@ public class mcreator_alp {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a freshly generated random UUID
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("thewitcheradventurealpha:alp"),
 				Entityalp.class, "alp", this.mobid, instance, 64, 1, true, 0x1a1a1a, 0xb01c1c);
 		EntityRegistry.addSpawn(Entityalp.class, 20, 3, 30, EnumCreatureType.MONSTER,

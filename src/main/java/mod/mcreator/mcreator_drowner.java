@@ -12,7 +12,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -41,8 +40,7 @@ public class mcreator_drowner {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a freshly generated random UUID
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("thewitcheradventurealpha:drowner"),
 				Entitydrowner.class, "drowner", this.mobid, instance, 64, 1, true, 0x2e4d3a, 0x9fb8a0);
 		EntityRegistry.addSpawn(Entitydrowner.class, 20, 3, 30, EnumCreatureType.MONSTER,

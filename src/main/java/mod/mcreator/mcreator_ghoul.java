@@ -80,8 +80,7 @@ public class mcreator_ghoul {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a freshly generated random UUID
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("thewitcheradventurealpha:ghoul"),
 				Entityghoul.class, "ghoul", this.mobid, instance, 64, 1, true, 0, 16777215);
 		EntityRegistry.addSpawn(Entityghoul.class, 20, 3, 30, EnumCreatureType.MONSTER,
@@ -177,7 +176,6 @@ public class mcreator_ghoul {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(f, f1);
 			Entity entity = this;
 		}
 

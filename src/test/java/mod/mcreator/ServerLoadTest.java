@@ -53,6 +53,8 @@ public class ServerLoadTest {
 		assertMonster("alghoul", mcreator_alghoul.Entityalghoul.class, 16);
 		assertMonster("drowner", mcreator_drowner.Entitydrowner.class, 20);
 		assertMonster("alp", mcreator_alp.Entityalp.class, 20);
+		// the same network ids on every start, client and server
+		assertEquals(Arrays.asList(1, 2, 3, 4), Arrays.asList(mod.ghoul.mobid, mod.alghoul.mobid, mod.drowner.mobid, mod.alp.mobid));
 	}
 
 	private static void assertMonster(String name, Class<?> type, int weight) {
@@ -74,13 +76,17 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	public void createdMobsHaveTheirStatsAndDropsAndAnAlghoulsDeathHurtsIt() throws Exception {
+	public void createdMobsHaveTheirStatsAndDropsAndAreHurtOnceByAFallAndAnAlghoulByItsDeath() throws Exception {
 		World world = new World(DimensionManager.createProviderFor(0));
-		assertStats(new mcreator_ghoul.Entityghoul(world), 20, 0.35, 8, 12);
+		mcreator_ghoul.Entityghoul ghoul = new mcreator_ghoul.Entityghoul(world);
+		assertStats(ghoul, 20, 0.35, 8, 12);
+		ghoul.func_180430_e(5, 1);
+		assertEquals(18, ghoul.func_110143_aJ(), 0);
 		mcreator_alghoul.Entityalghoul alghoul = new mcreator_alghoul.Entityalghoul(world);
 		assertStats(alghoul, 25, 0.4, 10, 18);
+		alghoul.func_180430_e(5, 1);
 		alghoul.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(24, alghoul.func_110143_aJ(), 0);
+		assertEquals(22, alghoul.func_110143_aJ(), 0);
 	}
 
 	private static void assertStats(EntityLiving mob, float health, double speed, double attack, int experience)
