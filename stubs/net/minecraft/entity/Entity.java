@@ -24,8 +24,4 @@ public abstract class Entity {
 	// onStruckByLightning
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
-
-	// fall
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
 }
