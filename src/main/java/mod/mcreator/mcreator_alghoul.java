@@ -146,17 +146,17 @@ public class mcreator_alghoul {
 		}
 		
 		protected SoundEvent func_184639_G() { // Ambient sound
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		
 		protected SoundEvent func_184601_bQ() { // Hurt sound
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() { // Dying sound
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		

@@ -20,7 +20,7 @@ public class mcreator_catArmor1 {
 	// iron's values: durability 15, reductions {2, 5, 6, 2}, enchantability 9, toughness 0
 	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CATARMOR1",
 			"thewitcheradventurealpha:catArmor1", 15, new int[] {2, 5, 6, 2}, 9,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 			0.0F);
 	public static Item helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("catArmor1helmet").setRegistryName("thewitcheradventurealpha:catarmor1helmet");

@@ -92,11 +92,11 @@ public class mcreator_ghoul {
 		ArrayList<Biome> list = new ArrayList<>();
 
 		while (iterator.hasNext()) {
-			Biome biome = (Biome) iterator.next();
+			Biome biome = iterator.next();
 			list.add(biome);
 		}
 
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class Entityghoul extends EntityMob {
@@ -147,20 +147,20 @@ public class mcreator_ghoul {
 
 		protected SoundEvent func_184639_G() {
 
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("mob.zombie.infected")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mob.zombie.infected"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
