@@ -75,10 +75,9 @@ public class mcreator_alghoul {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 2;
-		this.mobid = entityID;
+		this.mobid = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("thewitcheradventurealpha:alghoul"), Entityalghoul.class,
-				"alghoul", entityID, instance, 64, 1, true, 0x000000, 0x999999);
+				"alghoul", this.mobid, instance, 64, 1, true, 0x000000, 0x999999);
 		
 		EntityRegistry.addSpawn(Entityalghoul.class, 16, 3, 30, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
@@ -142,7 +141,7 @@ public class mcreator_alghoul {
 		}
 		
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 		
 		protected SoundEvent func_184639_G() { // Ambient sound
@@ -163,37 +162,22 @@ public class mcreator_alghoul {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
-			entity.func_70097_a(DamageSource.field_76377_j, 1F);
+			this.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 		
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 			return true;
 		}

@@ -142,7 +142,7 @@ public class mcreator_ghoul {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -165,33 +165,18 @@ public class mcreator_ghoul {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float f, float f1) {
 			super.func_180430_e(f, f1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

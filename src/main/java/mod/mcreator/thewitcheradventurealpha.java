@@ -195,27 +195,16 @@ public class thewitcheradventurealpha implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_ghoul ghoul = this.ghoul;
 		mcreator_ghoul.instance = instance;
-		mcreator_alghoul alghoul = this.alghoul;
 		mcreator_alghoul.instance = instance;
-		mcreator_silverOre silverOre = this.silverOre;
 		mcreator_silverOre.instance = instance;
-		mcreator_silverIngot silverIngot = this.silverIngot;
 		mcreator_silverIngot.instance = instance;
-		mcreator_silverSwordBasic silverSwordBasic = this.silverSwordBasic;
 		mcreator_silverSwordBasic.instance = instance;
-		mcreator_drowner drowner = this.drowner;
 		mcreator_drowner.instance = instance;
-		mcreator_alp alp = this.alp;
 		mcreator_alp.instance = instance;
-		mcreator_dimeritiumOre dimeritiumOre = this.dimeritiumOre;
 		mcreator_dimeritiumOre.instance = instance;
-		mcreator_dimeritiumIngot dimeritiumIngot = this.dimeritiumIngot;
 		mcreator_dimeritiumIngot.instance = instance;
-		mcreator_catArmor1 catArmor1 = this.catArmor1;
 		mcreator_catArmor1.instance = instance;
-		mcreator_continentDimension continentDimension = this.continentDimension;
 		mcreator_continentDimension.instance = instance;
 		this.ghoul.preInit(event);
 		this.alghoul.preInit(event);
