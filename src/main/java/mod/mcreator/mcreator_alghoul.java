@@ -130,7 +130,7 @@ public class mcreator_alghoul {
 					.func_111128_a(0.4D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a) // max health
 					.func_111128_a(25D);
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { // follow range
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { // attack damage
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
 						.func_111128_a(10D);
 			}

@@ -167,8 +167,8 @@ public class mcreator_ghoul {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
